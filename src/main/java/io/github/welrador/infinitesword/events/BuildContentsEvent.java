@@ -8,7 +8,6 @@ import moze_intel.projecte.gameObjs.registries.PECreativeTabs;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,7 +20,7 @@ public class BuildContentsEvent {
         ResourceKey<CreativeModeTab> tabKey = event.getTabKey();
 
         if (tabKey == PECreativeTabs.PROJECTE.getKey()) {
-            InitItems.ITEMS.getEntries().forEach((item) -> event.accept((ItemLike)item.get()));
+            InitItems.ITEMS.getEntries().forEach((item) -> event.accept(item.get()));
         } else if (tabKey == CreativeModeTabs.COMBAT) {
             event.accept(InitItems.INFINITE_SWORD.get());
         }
